@@ -1,0 +1,5 @@
+// ChoiceScript stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {
+}
